@@ -88,7 +88,7 @@ public class Start_Activity extends Activity{
         
         setContentView(R.layout.start_activity);
         
-        mAdView   = (AdView) findViewById(R.id.adView);
+        mAdView   = findViewById(R.id.adView);
         displayBanner();
 
 
@@ -119,10 +119,10 @@ public class Start_Activity extends Activity{
         // splash; only a process restart brings back -1.
         onetimeAdLoadCounter = 1;
 
-        btn_play = (Button) findViewById(R.id.btnplay);
-        btn_share = (Button) findViewById(R.id.btnabout);
-        btn_rateapp = (Button) findViewById(R.id.btnrateapp);
-        btn_more_apps = (Button)findViewById(R.id.btnmoreapps);
+        btn_play = findViewById(R.id.btnplay);
+        btn_share = findViewById(R.id.btnabout);
+        btn_rateapp = findViewById(R.id.btnrateapp);
+        btn_more_apps = findViewById(R.id.btnmoreapps);
 
         btn_play.setOnClickListener(new View.OnClickListener() {
 

@@ -31,7 +31,7 @@ public class GameActivityTest {
         menu.findViewById(R.id.btnplay).performClick();
         Intent play = shadowOf(menu).getNextStartedActivity();
         Game_Activity game = Robolectric.buildActivity(Game_Activity.class, play).setup().get();
-        GameView view = (GameView) game.findViewById(R.id.game);
+        GameView view = game.findViewById(R.id.game);
         Board board = view.board;
         for (int[] row : board.cells) {
             Arrays.fill(row, 0);
