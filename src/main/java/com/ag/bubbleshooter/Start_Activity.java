@@ -135,8 +135,8 @@ public class Start_Activity extends Activity{
         			interstitial.show();
                 }
         		else {
-                    Intent intentpay = new Intent(getApplicationContext(),Game_Activity.class);
-                    startActivity(intentpay);
+                    Intent gameIntent = new Intent(getApplicationContext(),Game_Activity.class);
+                    startActivity(gameIntent);
                     finish();
         		}
         		
@@ -145,8 +145,8 @@ public class Start_Activity extends Activity{
                 	
                 	@Override
                 	public void onAdClosed() {
-                		Intent intentpay = new Intent(getApplicationContext(),Game_Activity.class);
-                        startActivity(intentpay);
+                		Intent gameIntent = new Intent(getApplicationContext(),Game_Activity.class);
+                        startActivity(gameIntent);
                         finish();
                 	}
                 });
