@@ -181,7 +181,7 @@ public class Start_Activity extends Activity{
 				 try {
 					 startActivity(new Intent(Intent.ACTION_VIEW,
 							 Uri.parse("market://details?id=" + appName)));
-				 } catch (android.content.ActivityNotFoundException anfe) {
+				 } catch (ActivityNotFoundException anfe) {
 					 startActivity(new Intent(Intent.ACTION_VIEW,
 							 Uri.parse("http://play.google.com/store/apps/details?id="
 							 + appName)));
